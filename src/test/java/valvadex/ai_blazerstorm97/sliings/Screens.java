@@ -1,0 +1,64 @@
+package valvadex.ai_blazerstorm97.sliings;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts screens the way Android does and reads what they show.
+ */
+class Screens {
+  /**
+   * The manifest's launcher activity, built through its lifecycle and laid out.
+   */
+  static Activity launch() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  static Activity start(Intent intent) throws Exception {
+    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  static void wait(int milliseconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+  }
+
+  static Object global(play screen, String name) {
+    return screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
+  }
+
+  /**
+   * The texts the screen's content shows, in order.
+   */
+  static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.findViewById(android.R.id.content), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}

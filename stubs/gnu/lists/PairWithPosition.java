@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x members that play calls: no package registry serves Kawa 1.x.
+package gnu.lists;
+
+/**
+ * A pair that remembers where in a source file it was read.
+ */
+public class PairWithPosition extends Pair {
+  public final String fileName;
+  public final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
