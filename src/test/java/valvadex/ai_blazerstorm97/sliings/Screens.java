@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +40,24 @@ class Screens {
 
   static void wait(int milliseconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+  }
+
+  /**
+   * A fling on the canvas from (x, y) that moves dy pixels in 30 ms; gives the fling's speed in
+   * pixels per millisecond, as Android's velocity tracker measures it.
+   */
+  static double fling(play screen, float x, float y, float dy) {
+    View canvas = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    VelocityTracker tracker = VelocityTracker.obtain();
+    long start = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 3; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i < 3 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + 10 * i, action, x, y + dy * i / 3, 0);
+      tracker.addMovement(event);
+      canvas.dispatchTouchEvent(event);
+    }
+    tracker.computeCurrentVelocity(1);
+    return Math.hypot(tracker.getXVelocity(), tracker.getYVelocity());
   }
 
   static Object global(play screen, String name) {
