@@ -1822,26 +1822,24 @@ public class play extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeleftVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
           one), timeleftSubtractArgTypes, "-"));
+      // Under thirty seconds left: bring in the prey and the super brick. This stays out of the
+      // game-over branch, which would otherwise see both enabled again right after disabling them.
+      if (runtime.callYailPrimitive(Scheme.numLss,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeleftVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+          thirty), timeleftLessArgTypes, "<") != Boolean.FALSE) {
+        // The check runs on every tick of the round. From 90, timeleft first falls below 30 on the
+        // 61st tick, when it becomes 29, and the hidden, disabled prey and super brick are shown
+        // and enabled.
+        runtime.setAndCoerceProperty$Ex(preySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(superBrickSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(preySymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(superBrickSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+      }
     }
     // The timer label is refreshed on both branches. Until the first tick it still shows the "0"
     // set by its init thunk.
-    runtime.setAndCoerceProperty$Ex(labelTimerSymbol, textPropertySymbol,
+    return runtime.setAndCoerceProperty$Ex(labelTimerSymbol, textPropertySymbol,
         runtime.lookupGlobalVarInCurrentFormEnvironment(timeleftVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-    Object result;
-    // Under thirty seconds left: bring in the prey and the super brick
-    if (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeleftVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        thirty), timeleftLessArgTypes, "<") != Boolean.FALSE) {
-      // The check runs on every tick. From 90, timeleft first falls below 30 on the 61st tick,
-      // when it becomes 29, and the hidden, disabled prey and super brick are shown and enabled.
-      runtime.setAndCoerceProperty$Ex(preySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(superBrickSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(preySymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-      result = runtime.setAndCoerceProperty$Ex(superBrickSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
-    } else {
-      result = Values.empty;
-    }
-    return result;
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {

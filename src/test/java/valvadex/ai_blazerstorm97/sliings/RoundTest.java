@@ -27,20 +27,6 @@ public class RoundTest {
     screen = (play) Screens.launch();
   }
 
-  /**
-   * Shows the target alone, still, on the ball's way up, and flings the ball at it.
-   */
-  private void flingAt(ImageSprite target) {
-    for (ImageSprite sprite : Arrays.asList(screen.ImageSpritebrickkk, screen.ImageSpritePREY,
-        screen.ImageSpriteSUPERPREY, screen.ImageSpritESUPERBRICKKK)) {
-      sprite.Visible(sprite == target);
-      sprite.Enabled(false);
-    }
-    target.MoveTo(150, 200);
-    Screens.fling(screen, 160, 335, -60);
-    Screens.wait(3000);
-  }
-
   private long vibrated() {
     return shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
   }
@@ -107,7 +93,7 @@ public class RoundTest {
 
   @Test
   public void hiddenSpritesDoNotCollideAndDisabledOnesDoNotMove() {
-    flingAt(screen.ImageSpriteSUPERPREY);
+    Screens.flingAt(screen, screen.ImageSpriteSUPERPREY);
     screen.ImageSpriteSUPERPREY.Visible(false);
     screen.ImageSpriteSUPERPREY.MoveTo(140, 100);
     Screens.fling(screen, 160, 335, -60);
@@ -118,7 +104,7 @@ public class RoundTest {
 
   @Test
   public void theBallHittingTheBrickCostsTen() {
-    flingAt(screen.ImageSpritebrickkk);
+    Screens.flingAt(screen, screen.ImageSpritebrickkk);
     assertEquals(500, vibrated());
     assertEquals(150, screen.Ball1.X(), 0);
     assertEquals(325, screen.Ball1.Y(), 0);
@@ -128,8 +114,8 @@ public class RoundTest {
 
   @Test
   public void theBallHittingThePreyBringsFifty() {
-    flingAt(screen.ImageSpritebrickkk);
-    flingAt(screen.ImageSpritePREY);
+    Screens.flingAt(screen, screen.ImageSpritebrickkk);
+    Screens.flingAt(screen, screen.ImageSpritePREY);
     assertTrue(ShadowLog.getLogsForTag("Sound").stream().anyMatch(log -> log.msg.equals("Play Redparrot_cut.mp3")));
     assertEquals(325, screen.Ball1.Y(), 0);
     assertEquals("40", Screens.texts(screen).get(3));
@@ -137,14 +123,14 @@ public class RoundTest {
 
   @Test
   public void theBallHittingTheSuperPreyBringsTen() {
-    flingAt(screen.ImageSpriteSUPERPREY);
+    Screens.flingAt(screen, screen.ImageSpriteSUPERPREY);
     assertEquals(325, screen.Ball1.Y(), 0);
     assertEquals("10", Screens.texts(screen).get(3));
   }
 
   @Test
   public void theBallHittingTheSuperBrickCostsTwenty() {
-    flingAt(screen.ImageSpritESUPERBRICKKK);
+    Screens.flingAt(screen, screen.ImageSpritESUPERBRICKKK);
     assertEquals(500, vibrated());
     assertEquals(150, screen.Ball1.X(), 0);
     assertEquals(305, screen.Ball1.Y(), 0);

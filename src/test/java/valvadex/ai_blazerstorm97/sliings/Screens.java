@@ -3,6 +3,7 @@ package valvadex.ai_blazerstorm97.sliings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,9 +13,11 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ImageSprite;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -58,6 +61,28 @@ class Screens {
     }
     tracker.computeCurrentVelocity(1);
     return Math.hypot(tracker.getXVelocity(), tracker.getYVelocity());
+  }
+
+  /**
+   * Shows the target alone, still, on the ball's way up, and flings the ball at it.
+   */
+  static void flingAt(play screen, ImageSprite target) {
+    for (ImageSprite sprite : Arrays.asList(screen.ImageSpritebrickkk, screen.ImageSpritePREY,
+        screen.ImageSpriteSUPERPREY, screen.ImageSpritESUPERBRICKKK)) {
+      sprite.Visible(sprite == target);
+      sprite.Enabled(false);
+    }
+    target.MoveTo(150, 200);
+    fling(screen, 160, 335, -60);
+    wait(3000);
+  }
+
+  /**
+   * Presses a button of a dialog; Android hands the press on through the main looper.
+   */
+  static void press(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static Object global(play screen, String name) {

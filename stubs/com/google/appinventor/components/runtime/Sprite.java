@@ -83,6 +83,10 @@ public abstract class Sprite implements Component {
     this.enabled = enabled;
   }
 
+  public boolean Visible() {
+    return visible;
+  }
+
   public void Visible(boolean visible) {
     this.visible = visible;
     canvas.view.invalidate();
