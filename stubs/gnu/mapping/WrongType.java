@@ -5,11 +5,8 @@ package gnu.mapping;
  * A value of the wrong type handed to a procedure.
  */
 public class WrongType extends RuntimeException {
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
     super("Argument #" + argno + " to '" + procname + "' has wrong type ("
         + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
-    this.argValue = argValue;
   }
 }
