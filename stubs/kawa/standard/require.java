@@ -5,16 +5,14 @@ import gnu.expr.ModuleInfo;
 
 public class require {
   /**
-   * The one instance of the named module class, made and registered on first use.
+   * The one instance of the named module class: the one its loading registered, or else one made
+   * and registered now.
    */
   public static Object find(String className) throws Exception {
+    Class<?> type = Class.forName(className);
     Object module = ModuleInfo.find(className);
     if (module == null) {
-      Class.forName(className);
-      module = ModuleInfo.find(className);
-    }
-    if (module == null) {
-      module = Class.forName(className).getConstructor().newInstance();
+      module = type.getConstructor().newInstance();
       ModuleInfo.register(module);
     }
     return module;

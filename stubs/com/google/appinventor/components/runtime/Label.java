@@ -32,11 +32,15 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
+    applyStyle();
+  }
+
+  private void applyStyle() {
     text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
