@@ -50,6 +50,17 @@ public class CountdownTest {
   }
 
   @Test
+  public void aClosedScreenNoLongerTicksNorMoves() {
+    Screens.wait(1000);
+    Screens.started.pause().stop().destroy();
+    double brickX = screen.ImageSpritebrickkk.X();
+    Screens.wait(91_000);
+    assertEquals(IntNum.make(89), Screens.global(screen, "g$timeleft"));
+    assertEquals(brickX, screen.ImageSpritebrickkk.X(), 0);
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void underThirtyThePreyAndTheSuperBrickComeIn() {
     Screens.wait(60_500);
     assertFalse(screen.ImageSpritePREY.Visible());

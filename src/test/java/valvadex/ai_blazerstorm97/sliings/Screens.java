@@ -21,11 +21,17 @@ import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts screens the way Android does and reads what they show.
  */
 class Screens {
+  /**
+   * The lifecycle of the screen started last, to pause, stop or destroy it.
+   */
+  static ActivityController<? extends Activity> started;
+
   /**
    * The manifest's launcher activity, built through its lifecycle and laid out.
    */
@@ -36,7 +42,8 @@ class Screens {
 
   static Activity start(Intent intent) throws Exception {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+    started = Robolectric.buildActivity(screen, intent).setup();
+    Activity activity = started.get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }

@@ -2,14 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 /**
- * Raises Timer every TimerInterval milliseconds (1000) from its creation while TimerEnabled.
+ * Raises Timer every TimerInterval milliseconds (1000) from its creation while TimerEnabled, until
+ * its screen is destroyed.
  */
 public class Clock implements Component {
   private final ComponentContainer container;
-  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Handler handler;
   private final int interval = 1000;
   private final Runnable tick = new Runnable() {
     @Override
@@ -21,6 +21,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     this.container = container;
+    handler = container.$form().handler;
     handler.postDelayed(tick, interval);
   }
 

@@ -5,6 +5,8 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 /**
@@ -13,6 +15,8 @@ import android.widget.LinearLayout;
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** Runs the screen's timers on Android's main thread until the screen is destroyed. */
+  final Handler handler = new Handler(Looper.getMainLooper());
   private LinearLayout layout;
 
   @Override
@@ -30,6 +34,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
   /**

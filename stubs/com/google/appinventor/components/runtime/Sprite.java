@@ -3,19 +3,18 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Paint;
 import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * A shape on a canvas. While enabled with a speed above 0 it moves Speed pixels every Interval
- * milliseconds along Heading (degrees, 0 east, 90 north), stays inside the canvas and raises
- * EdgeReached when a move takes it to an edge; two visible sprites that come to overlap both
- * raise CollidedWith.
+ * A shape on a canvas. While enabled with a speed above 0, until its screen is destroyed, it moves
+ * Speed pixels every Interval milliseconds along Heading (degrees, 0 east, 90 north), stays inside
+ * the canvas and raises EdgeReached when a move takes it to an edge; two visible sprites that come
+ * to overlap both raise CollidedWith.
  */
 public abstract class Sprite implements Component {
   protected final Canvas canvas;
-  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Handler handler;
   private final Runnable mover = this::step;
   private final HashSet<Sprite> overlapping = new HashSet<>();
   double x;
@@ -28,6 +27,7 @@ public abstract class Sprite implements Component {
 
   protected Sprite(Canvas canvas) {
     this.canvas = canvas;
+    handler = canvas.container.$form().handler;
     canvas.sprites.add(this);
     handler.postDelayed(mover, interval);
   }
