@@ -3,6 +3,7 @@ package valvadex.ai_blazerstorm97.sliings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class CountdownTest {
     Screens.wait(91_000);
     assertEquals(IntNum.make(89), Screens.global(screen, "g$timeleft"));
     assertEquals(brickX, screen.ImageSpritebrickkk.X(), 0);
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
