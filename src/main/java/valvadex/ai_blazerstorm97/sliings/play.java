@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -851,10 +850,9 @@ public class play extends Form implements Runnable {
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(playSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(playSymbol), "-global-vars");
     // The global-variable environment is named after the form symbol with "-global-vars" appended,
     // giving "play-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(playSymbol), "-global-vars").toString());
     // Cleared here and set to this instance only at the end of $define's run call, so nothing can
     // reach the form through this field during registration.
     play = null;
@@ -1305,18 +1303,13 @@ public class play extends Form implements Runnable {
     runtime.sanitizeComponentData($xvel);
     runtime.sanitizeComponentData($yvel);
     runtime.setThisForm();
-    SimpleSymbol symbol = ball1Symbol;
-    SimpleSymbol symbol1 = headingSymbol;
     if ($heading1 instanceof Package) {
       $heading1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(headingVarSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // The ball takes the fling's heading unchanged.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, $heading1, numberTypeSymbol);
-    SimpleSymbol symbol2 = ball1Symbol;
-    SimpleSymbol symbol3 = speedSymbol;
-    MultiplyOp op = MultiplyOp.$St;
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, $heading1, numberTypeSymbol);
     // The unbound check must come before the multiply, or the multiply would receive the Package
     // value.
     if ($speed1 instanceof Package) {
@@ -1326,8 +1319,8 @@ public class play extends Form implements Runnable {
     }
     // Ball speed is five times the fling speed: a fling speed of 4 gives 20 and a fling speed of 3
     // gives 15.
-    runtime.setAndCoerceProperty$Ex(symbol2, symbol3,
-        runtime.callYailPrimitive(op, LList.list2($speed1, five), flungMultiplyArgTypes, "*"), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed1, five), flungMultiplyArgTypes, "*"), numberTypeSymbol);
     // Sound1, whose source is Smash.mp3, plays on every fling.
     return runtime.callComponentMethod(sound1Symbol, playMethodSymbol, LList.Empty, LList.Empty);
   }
@@ -1795,8 +1788,6 @@ public class play extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
             storeValueArgTypes);
       }
-      SimpleSymbol symbol = notifier1Symbol;
-      SimpleSymbol symbol1 = showChooseDialogSymbol;
       // Builds the message in two joins. For score 120 and high score 120 it is "Your Score:
       // 120<br> Your High Score :  120". The spacing inside the literals is part of the shown
       // text.
@@ -1814,7 +1805,7 @@ public class play extends Form implements Runnable {
       // cancelable. That count and order must match showChooseDialogArgTypes (four texts, then a
       // boolean).
       LList.chain4(pair, "GAME-OVER", "Replay", "Return", Boolean.FALSE);
-      runtime.callComponentMethod(symbol, symbol1, pair, showChooseDialogArgTypes);
+      runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, pair, showChooseDialogArgTypes);
     } else {
       // One unit per tick while timeleft is not zero. From 90 the first tick gives 89, and nothing
       // lower is ever reached because zero takes the other branch.
@@ -1856,7 +1847,6 @@ public class play extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("play"), openPlayArgTypes,
           "open another screen");
     }
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value is treated as an unbound variable, so the choice is checked again before the
     // second comparison.
     if ($choice1 instanceof Package) {
@@ -1865,7 +1855,7 @@ public class play extends Form implements Runnable {
           "Unbound Variable");
     }
     // "Return" opens Screen1. Any other choice text does nothing and yields Values.empty.
-    return runtime.callYailPrimitive(method, LList.list2($choice1, "Return"), returnEqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Return"), returnEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes,
         "open another screen") : Values.empty;
   }
@@ -2207,8 +2197,6 @@ public class play extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2231,7 +2219,7 @@ public class play extends Form implements Runnable {
       // appended in argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2253,31 +2241,19 @@ public class play extends Form implements Runnable {
     ModuleInfo.register(this);
     play$frame frame = new play$frame();
     frame.$main = this;
-    SimpleSymbol symbol = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol1 = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
     nullValueThunk = method;
@@ -2288,40 +2264,29 @@ public class play extends Form implements Runnable {
     timeleftThunk = new ModuleMethod(frame, 18, null, 0);
     scoreThunk = new ModuleMethod(frame, 19, null, 0);
     screenPropsPromise = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol symbol12 = playInitializeSymbol;
-    play$Initialize = new ModuleMethod(frame, 21, symbol12, 0);
+    play$Initialize = new ModuleMethod(frame, 21, playInitializeSymbol, 0);
     canvas1Thunk = new ModuleMethod(frame, 22, null, 0);
     canvas1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
     ball1Thunk = new ModuleMethod(frame, 24, null, 0);
     ball1ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol symbol13 = ball1EdgeReachedSymbol;
-    Ball1$EdgeReached = new ModuleMethod(frame, 26, symbol13, 4097);
-    SimpleSymbol symbol14 = ball1FlungSymbol;
-    Ball1$Flung = new ModuleMethod(frame, 27, symbol14, 24582);
+    Ball1$EdgeReached = new ModuleMethod(frame, 26, ball1EdgeReachedSymbol, 4097);
+    Ball1$Flung = new ModuleMethod(frame, 27, ball1FlungSymbol, 24582);
     brickThunk = new ModuleMethod(frame, 28, null, 0);
     brickThunkCompiled = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol symbol15 = brickCollidedSymbol;
-    ImageSpritebrickkk$CollidedWith = new ModuleMethod(frame, 30, symbol15, 4097);
-    SimpleSymbol symbol16 = brickEdgeReachedSymbol;
-    ImageSpritebrickkk$EdgeReached = new ModuleMethod(frame, 31, symbol16, 4097);
+    ImageSpritebrickkk$CollidedWith = new ModuleMethod(frame, 30, brickCollidedSymbol, 4097);
+    ImageSpritebrickkk$EdgeReached = new ModuleMethod(frame, 31, brickEdgeReachedSymbol, 4097);
     preyThunk = new ModuleMethod(frame, 32, null, 0);
     preyThunkCompiled = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol symbol17 = preyCollidedSymbol;
-    ImageSpritePREY$CollidedWith = new ModuleMethod(frame, 34, symbol17, 4097);
-    SimpleSymbol symbol18 = preyEdgeReachedSymbol;
-    ImageSpritePREY$EdgeReached = new ModuleMethod(frame, 35, symbol18, 4097);
+    ImageSpritePREY$CollidedWith = new ModuleMethod(frame, 34, preyCollidedSymbol, 4097);
+    ImageSpritePREY$EdgeReached = new ModuleMethod(frame, 35, preyEdgeReachedSymbol, 4097);
     superPreyThunk = new ModuleMethod(frame, 36, null, 0);
     superPreyThunkCompiled = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol symbol19 = superPreyEdgeReachedSymbol;
-    ImageSpriteSUPERPREY$EdgeReached = new ModuleMethod(frame, 38, symbol19, 4097);
-    SimpleSymbol symbol20 = superPreyCollidedSymbol;
-    ImageSpriteSUPERPREY$CollidedWith = new ModuleMethod(frame, 39, symbol20, 4097);
+    ImageSpriteSUPERPREY$EdgeReached = new ModuleMethod(frame, 38, superPreyEdgeReachedSymbol, 4097);
+    ImageSpriteSUPERPREY$CollidedWith = new ModuleMethod(frame, 39, superPreyCollidedSymbol, 4097);
     superBrickThunk = new ModuleMethod(frame, 40, null, 0);
     superBrickThunkCompiled = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol symbol21 = superBrickCollidedSymbol;
-    ImageSpritESUPERBRICKKK$CollidedWith = new ModuleMethod(frame, 42, symbol21, 4097);
-    SimpleSymbol symbol22 = superBrickEdgeReachedSymbol;
-    ImageSpritESUPERBRICKKK$EdgeReached = new ModuleMethod(frame, 43, symbol22, 4097);
+    ImageSpritESUPERBRICKKK$CollidedWith = new ModuleMethod(frame, 42, superBrickCollidedSymbol, 4097);
+    ImageSpritESUPERBRICKKK$EdgeReached = new ModuleMethod(frame, 43, superBrickEdgeReachedSymbol, 4097);
     slingshotThunk = new ModuleMethod(frame, 44, null, 0);
     slingshotThunkCompiled = new ModuleMethod(frame, 45, null, 0);
     horizontal4Thunk = new ModuleMethod(frame, 46, null, 0);
@@ -2346,10 +2311,8 @@ public class play extends Form implements Runnable {
     labeltimerThunkCompiled = new ModuleMethod(frame, 65, null, 0);
     sound1Thunk = new ModuleMethod(frame, 66, null, 0);
     sound1ThunkCompiled = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol symbol23 = clocktimeleftTimerSymbol;
-    Clocktimeleft$Timer = new ModuleMethod(frame, 68, symbol23, 0);
-    SimpleSymbol symbol24 = notifier1AfterChoosingSymbol;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 69, symbol24, 4097);
+    Clocktimeleft$Timer = new ModuleMethod(frame, 68, clocktimeleftTimerSymbol, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 69, notifier1AfterChoosingSymbol, 4097);
     soundChivThunk = new ModuleMethod(frame, 70, null, 0);
     soundChivThunkCompiled = new ModuleMethod(frame, 71, null, 0);
   }
