@@ -2042,7 +2042,6 @@ public class play extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2063,7 +2062,6 @@ public class play extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2073,7 +2071,6 @@ public class play extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2087,7 +2084,6 @@ public class play extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2105,19 +2101,16 @@ public class play extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2135,7 +2128,6 @@ public class play extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2150,12 +2142,10 @@ public class play extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components registered with Boolean.FALSE as their thunk have no designer properties
           // and are skipped: Clocktimeleft, TinyDB1, Notifier1 and Soundthokathkio.
@@ -2170,13 +2160,11 @@ public class play extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
-            rest = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the YailRuntimeError handler below. That handler only sees errors
@@ -2203,7 +2191,6 @@ public class play extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
