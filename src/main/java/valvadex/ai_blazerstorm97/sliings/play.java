@@ -1887,22 +1887,10 @@ public class play extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only consults the environment when it exists and binds the name
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // Worked numbers for the parity test. With no environment, i goes from 1 to 2, the low bit is
-    // clear, and the default comes back without reading the null field. With an environment, i
-    // goes from 0 to 1, the low bit is set, and isBound decides. The bound check also keeps get
-    // from being reached for a name that was never added.
-    boolean x = (i & 1) != 0;
     // The one-argument overload passes Boolean.FALSE as the default, so callers cannot tell an
     // unbound name from a name bound to FALSE. The container lookup during component creation and
     // the handler lookup in dispatchEvent both rely on FALSE meaning "not found".
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
