@@ -1298,29 +1298,29 @@ public class play extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     // Only speed and heading are used. The touch position and the velocity components are
     // sanitized and then ignored.
-    Object $speed1 = runtime.sanitizeComponentData($speed);
-    Object $heading1 = runtime.sanitizeComponentData($heading);
+    Object speed = runtime.sanitizeComponentData($speed);
+    Object heading = runtime.sanitizeComponentData($heading);
     runtime.sanitizeComponentData($xvel);
     runtime.sanitizeComponentData($yvel);
     runtime.setThisForm();
-    if ($heading1 instanceof Package) {
-      $heading1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (heading instanceof Package) {
+      heading = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(headingVarSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // The ball takes the fling's heading unchanged.
-    runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, $heading1, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, heading, numberTypeSymbol);
     // The unbound check must come before the multiply, or the multiply would receive the Package
     // value.
-    if ($speed1 instanceof Package) {
-      $speed1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (speed instanceof Package) {
+      speed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(speedVarSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Ball speed is five times the fling speed: a fling speed of 4 gives 20 and a fling speed of 3
     // gives 15.
     runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed1, five), flungMultiplyArgTypes, "*"), numberTypeSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(speed, five), flungMultiplyArgTypes, "*"), numberTypeSymbol);
     // Sound1, whose source is Smash.mp3, plays on every fling.
     return runtime.callComponentMethod(sound1Symbol, playMethodSymbol, LList.Empty, LList.Empty);
   }
@@ -1834,28 +1834,28 @@ public class play extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // The two choices are tested independently, not as else-if. The compared strings must match
     // the button labels passed to the dialog exactly, "Replay" and "Return".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($choice1 instanceof Package
+        LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"), "Unbound Variable")
-        : $choice1, "Replay"), replayEqualArgTypes, "=") != Boolean.FALSE) {
+        : choice, "Replay"), replayEqualArgTypes, "=") != Boolean.FALSE) {
       // "Replay" reopens the screen named play, this same screen.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("play"), openPlayArgTypes,
           "open another screen");
     }
     // A Package value is treated as an unbound variable, so the choice is checked again before the
     // second comparison.
-    if ($choice1 instanceof Package) {
-      $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(choiceVarSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // "Return" opens Screen1. Any other choice text does nothing and yields Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Return"), returnEqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Return"), returnEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes,
         "open another screen") : Values.empty;
   }
@@ -1885,12 +1885,12 @@ public class play extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consults the environment when it exists and binds the name
     // The one-argument overload passes Boolean.FALSE as the default, so callers cannot tell an
     // unbound name from a name bound to FALSE. The container lookup during component creation and
     // the handler lookup in dispatchEvent both rely on FALSE meaning "not found".
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1911,25 +1911,25 @@ public class play extends Form implements Runnable {
    * Conses onto the front, so the list is newest first. $define registers the entries without
    * reversing.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each descriptor is a four-element list: container, class name, component name, init thunk (or
    * FALSE). The creation loops in $define read the entries by that position.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol thunk). $define reverses the list and calls every thunk.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1971,12 +1971,12 @@ public class play extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the handler runs only if the registered name is still bound to this exact
       // component object. A different object under the same name makes the method return false
       // without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The full event name must match the names the handlers were added under in run, such as
         // Ball1$EdgeReached. A handler added under any other name is never found.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2033,10 +2033,10 @@ public class play extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
@@ -2045,17 +2045,17 @@ public class play extends Form implements Runnable {
         // addToGlobalVars conses onto the front, so the list is newest first. After highscore,
         // timeleft, score and the null value are pushed, the list reads null, score, timeleft,
         // highscore; the reverse restores declaration order.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair1.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = pair1.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -2064,7 +2064,7 @@ public class play extends Form implements Runnable {
           }
           // Each value thunk is called now, not when it was queued. Its result is stored under the
           // variable's symbol in the global-variable environment.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair pair2;
         // Deferred screen-level work runs in the order it was queued and before any component is
@@ -2084,76 +2084,76 @@ public class play extends Form implements Runnable {
         // HorizontalArrangement3 by HorizontalArrangement1 and HorizontalArrangement2, each of
         // which is followed by its labels. A child registered ahead of its container finds no
         // container at lookup time.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair pair3;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair3.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object componentInfo = pair3.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the form environment. If it is not, this returns
           // Boolean.FALSE, and FALSE is handed to the constructor as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component from its class name, passing the container as the only
           // constructor argument. The class name is the FString that addToComponents stored second
           // in the descriptor.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field whose name equals the component symbol.
           // Every field must therefore keep exactly the symbol's spelling, for example
           // ImageSpritESUPERBRICKKK or Soundchiv_chiv, or this assignment has no field to fill.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binds the component under its own name. Later container lookups in this loop and the
           // identity check in dispatchEvent both find it here.
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair pair4;
         // This is a second pass over the same descriptors, so init thunks run only once every
         // component exists. The thunks set properties by component symbol through the runtime, so
         // they need the whole tree in place.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair4.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE as their thunk have no designer properties
           // and are skipped: Clocktimeleft, TinyDB1, Notifier1 and Soundthokathkio.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair5;
         // The third pass calls callInitialize only after all properties of all components are set.
         // Running it inside the previous loop would initialize some components before their
         // siblings had their properties.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the YailRuntimeError handler below. That handler only sees errors
         // raised while globals, screen properties or components are set up.
