@@ -137,9 +137,9 @@ public class play$frame extends ModuleBody {
       case 55:
         return play.initHorizontal1Compiled();
       case 56:
-        return play.initLabelScore();
+        return play.initLabelScoreIm();
       case 57:
-        return play.initLabelScoreCompiled();
+        return play.initLabelScoreImCompiled();
       case 58:
         return play.initScoreLabel();
       case 59:
@@ -153,9 +153,9 @@ public class play$frame extends ModuleBody {
       case 63:
         return play.initLabelTimerImCompiled();
       case 64:
-        return play.initLabeltimer();
+        return play.initLabelTimer();
       case 65:
-        return play.initLabeltimerCompiled();
+        return play.initLabelTimerCompiled();
       case 66:
         return play.initSound1();
       case 67:

@@ -80,22 +80,22 @@ public class play extends Form implements Runnable {
   static ModuleMethod horizontal1Thunk = null;
   static ModuleMethod horizontal1ThunkCompiled = null;
   static ModuleMethod timeleftThunk = null;
-  static ModuleMethod labelScoreThunk = null;
-  static ModuleMethod labelScoreThunkCompiled = null;
+  static ModuleMethod labelScoreImThunk = null;
+  static ModuleMethod labelScoreImThunkCompiled = null;
   static ModuleMethod scoreLabelThunk = null;
   static ModuleMethod scoreLabelThunkCompiled = null;
   static ModuleMethod horizontal2Thunk = null;
   static ModuleMethod horizontal2ThunkCompiled = null;
   static ModuleMethod labelTimerImThunk = null;
   static ModuleMethod labelTimerImThunkCompiled = null;
-  static ModuleMethod labeltimerThunk = null;
-  static ModuleMethod labeltimerThunkCompiled = null;
+  static ModuleMethod labelTimerThunk = null;
+  static ModuleMethod labelTimerThunkCompiled = null;
   static ModuleMethod scoreThunk = null;
   static ModuleMethod sound1Thunk = null;
   static ModuleMethod sound1ThunkCompiled = null;
   static ModuleMethod soundChivThunk = null;
   static ModuleMethod soundChivThunkCompiled = null;
-  static ModuleMethod screenPropsPromise = null;
+  static ModuleMethod screenPropsThunk = null;
   static ModuleMethod canvas1Thunk = null;
   static ModuleMethod canvas1ThunkCompiled = null;
   static ModuleMethod ball1Thunk = null;
@@ -900,7 +900,7 @@ public class play extends Form implements Runnable {
       // Wraps the screen-property setter in a Promise that $define forces before creating
       // components. setScreenProps repeats the five assignments of the REPL branch above, and the
       // two must stay identical.
-      addToFormDoAfterCreation(new Promise(screenPropsPromise));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(playInitializeSymbol, play$Initialize);
@@ -1101,9 +1101,9 @@ public class play extends Form implements Runnable {
     }
     LabelSCOREIM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal1Symbol, labelScoreImTypeRepl, labelScoreImSymbol, labelScoreThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal1Symbol, labelScoreImTypeRepl, labelScoreImSymbol, labelScoreImThunk), $result);
     } else {
-      addToComponents(horizontal1Symbol, labelScoreImType, labelScoreImSymbol, labelScoreThunkCompiled);
+      addToComponents(horizontal1Symbol, labelScoreImType, labelScoreImSymbol, labelScoreImThunkCompiled);
     }
     sco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1125,9 +1125,9 @@ public class play extends Form implements Runnable {
     }
     Labeltimer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal2Symbol, labelTimerTypeRepl, labelTimerSymbol, labeltimerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal2Symbol, labelTimerTypeRepl, labelTimerSymbol, labelTimerThunk), $result);
     } else {
-      addToComponents(horizontal2Symbol, labelTimerType, labelTimerSymbol, labeltimerThunkCompiled);
+      addToComponents(horizontal2Symbol, labelTimerType, labelTimerSymbol, labelTimerThunkCompiled);
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1656,7 +1656,7 @@ public class play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontal1Symbol, widthSymbol, horizontal1Width, numberTypeSymbol);
   }
 
-  static Object initLabelScore() throws Throwable {
+  static Object initLabelScoreIm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, backgroundColorSymbol, labelScoreImBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1665,7 +1665,7 @@ public class play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, textColorSymbol, labelScoreImTextColor, numberTypeSymbol);
   }
 
-  static Object initLabelScoreCompiled() throws Throwable {
+  static Object initLabelScoreImCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, backgroundColorSymbol, labelScoreImBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelScoreImSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1730,7 +1730,7 @@ public class play extends Form implements Runnable {
   /**
    * The timer label starts at "0", not 90, and shows the countdown only after the first tick.
    */
-  static Object initLabeltimer() throws Throwable {
+  static Object initLabelTimer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, backgroundColorSymbol, labelTimerBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1739,7 +1739,7 @@ public class play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(labelTimerSymbol, textColorSymbol, labelTimerTextColor, numberTypeSymbol);
   }
 
-  static Object initLabeltimerCompiled() throws Throwable {
+  static Object initLabelTimerCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, backgroundColorSymbol, labelTimerBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelTimerSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2238,7 +2238,7 @@ public class play extends Form implements Runnable {
     highscoreThunk = new ModuleMethod(frame, 17, null, 0);
     timeleftThunk = new ModuleMethod(frame, 18, null, 0);
     scoreThunk = new ModuleMethod(frame, 19, null, 0);
-    screenPropsPromise = new ModuleMethod(frame, 20, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
     play$Initialize = new ModuleMethod(frame, 21, playInitializeSymbol, 0);
     canvas1Thunk = new ModuleMethod(frame, 22, null, 0);
     canvas1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
@@ -2274,16 +2274,16 @@ public class play extends Form implements Runnable {
     horizontal3ThunkCompiled = new ModuleMethod(frame, 53, null, 0);
     horizontal1Thunk = new ModuleMethod(frame, 54, null, 0);
     horizontal1ThunkCompiled = new ModuleMethod(frame, 55, null, 0);
-    labelScoreThunk = new ModuleMethod(frame, 56, null, 0);
-    labelScoreThunkCompiled = new ModuleMethod(frame, 57, null, 0);
+    labelScoreImThunk = new ModuleMethod(frame, 56, null, 0);
+    labelScoreImThunkCompiled = new ModuleMethod(frame, 57, null, 0);
     scoreLabelThunk = new ModuleMethod(frame, 58, null, 0);
     scoreLabelThunkCompiled = new ModuleMethod(frame, 59, null, 0);
     horizontal2Thunk = new ModuleMethod(frame, 60, null, 0);
     horizontal2ThunkCompiled = new ModuleMethod(frame, 61, null, 0);
     labelTimerImThunk = new ModuleMethod(frame, 62, null, 0);
     labelTimerImThunkCompiled = new ModuleMethod(frame, 63, null, 0);
-    labeltimerThunk = new ModuleMethod(frame, 64, null, 0);
-    labeltimerThunkCompiled = new ModuleMethod(frame, 65, null, 0);
+    labelTimerThunk = new ModuleMethod(frame, 64, null, 0);
+    labelTimerThunkCompiled = new ModuleMethod(frame, 65, null, 0);
     sound1Thunk = new ModuleMethod(frame, 66, null, 0);
     sound1ThunkCompiled = new ModuleMethod(frame, 67, null, 0);
     Clocktimeleft$Timer = new ModuleMethod(frame, 68, clocktimeleftTimerSymbol, 0);
